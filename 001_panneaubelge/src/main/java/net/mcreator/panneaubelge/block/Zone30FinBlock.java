@@ -1,0 +1,16 @@
+package net.mcreator.panneaubelge.block;
+
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.mcreator.panneaubelge.init.PanneauBelgeModBlocks;
+import net.minecraft.class_1921;
+import net.minecraft.class_2248;
+
+public class Zone30FinBlock extends class_2248 {
+	public Zone30FinBlock() {
+		super(class_2251.method_9637().method_9629(1f, 10f).method_22488());
+	}
+
+	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(PanneauBelgeModBlocks.ZONE_30_FIN, class_1921.method_23581());
+	}
+}
