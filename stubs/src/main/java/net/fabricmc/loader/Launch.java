@@ -14,6 +14,7 @@ import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1747;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
+import net.minecraft.class_2248;
 import net.minecraft.class_5321;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
@@ -26,8 +27,9 @@ public class Launch {
 			FabricItemGroupEntries entries = new FabricItemGroupEntries();
 			ItemGroupEvents.modifyEntriesEvent(class_5321.method_29179(class_7924.field_44688, class_7923.field_44687.method_10221(tab))).invoker().modifyEntries(entries);
 			for (class_1792 item : entries.getItems()) {
-				String block = class_7923.field_41175.method_10221(((class_1747) item).method_7711()).toString().replace(':', '.');
-				System.out.println("  " + class_7923.field_41178.method_10221(item) + "  " + lang.get("block." + block).getAsString() + "  " + BlockRenderLayerMap.INSTANCE.getLayer(((class_1747) item).method_7711()));
+				class_2248 block = ((class_1747) item).method_7711();
+				String key = "block." + class_7923.field_41175.method_10221(block).toString().replace(':', '.');
+				System.out.println("  " + class_7923.field_41178.method_10221(item) + "  " + lang.get(key).getAsString() + "  " + BlockRenderLayerMap.INSTANCE.getLayer(block));
 			}
 		}
 	}
